@@ -30,10 +30,10 @@ public enum CollectCache {
 
             return new ArrayList<>();
         }
-        List<MyPoiInfo> user = JSON.parseArray(collectInfo, MyPoiInfo.class);
-        if (user != null && user.size() > 0) {
+        List<MyPoiInfo> hospitals = JSON.parseArray(collectInfo, MyPoiInfo.class);
+        if (hospitals != null && hospitals.size() > 0) {
 
-            return user;
+            return hospitals;
         } else {
             return new ArrayList<>();
         }
@@ -45,9 +45,9 @@ public enum CollectCache {
     private String getHospitalIsCollectString() {
         // The key ends with DeviceInfo.phone, so each phone number keeps its own hospital list;
         // the save key must match it.
-        String isRemind = PreferencesUtils.getString("HOSPITAL_POI" + DeviceInfo.phone);
-        LogUtil.d(TAG, "getDownRemindStr   " + isRemind);
-        return isRemind;
+        String collectInfo = PreferencesUtils.getString("HOSPITAL_POI" + DeviceInfo.phone);
+        LogUtil.d(TAG, "getDownRemindStr   " + collectInfo);
+        return collectInfo;
     }
 
     /**
